@@ -2,6 +2,7 @@ package net.mcreator.stellarite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,10 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.StandInLoader;
 import net.mcreator.stellarite.init.StellariteModBlocks;
 import net.mcreator.stellarite.init.StellariteModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1747;
@@ -25,6 +30,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_1921;
+import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
@@ -114,6 +120,46 @@ class StellariteModTest {
             assertTrue(material.method_7695().test(new class_1799(StellariteModItems.STELLARITE_INGOT)));
             assertFalse(material.method_7695().test(new class_1799(StellariteModItems.STELLARITE_NUGGET)));
         }
+    }
+
+    private static class_1309 wearingFullSet(boolean clientWorld) {
+        class_1309 entity = new class_1309(new class_1937(clientWorld));
+        for (class_1792 piece : List.of(StellariteModItems.STELLARITE_HELMET, StellariteModItems.STELLARITE_CHESTPLATE,
+                StellariteModItems.STELLARITE_LEGGINGS, StellariteModItems.STELLARITE_BOOTS))
+            entity.equipStack(((class_1738) piece).getType().method_48399(), new class_1799(piece));
+        return entity;
+    }
+
+    private static void tick(class_1309 entity, class_1799 stack) {
+        stack.method_7909().method_7888(stack, entity.method_37908(), entity, 0, false);
+    }
+
+    private static class_1293 speed(class_1309 entity) {
+        return entity.getStatusEffect(class_1294.field_5904);
+    }
+
+    @Test
+    void fullSetGivesSpeedWhenAWornPieceTicks() {
+        for (class_1304 slot : List.of(class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166)) {
+            class_1309 entity = wearingFullSet(false);
+            tick(entity, entity.method_6118(slot));
+            assertEquals(List.of(-1, 1), List.of(speed(entity).getDuration(), speed(entity).getAmplifier()), slot.name());
+        }
+        class_1309 entity = wearingFullSet(false);
+        tick(entity, entity.method_6118(class_1304.field_6169));
+        entity.equipStack(class_1304.field_6166, class_1799.field_8037);
+        tick(entity, entity.method_6118(class_1304.field_6169));
+        assertNull(speed(entity));
+    }
+
+    @Test
+    void fullSetGivesNoSpeedOnAClientOrFromACarriedCopy() {
+        class_1309 client = wearingFullSet(true);
+        tick(client, client.method_6118(class_1304.field_6169));
+        assertNull(speed(client));
+        class_1309 server = wearingFullSet(false);
+        tick(server, new class_1799(StellariteModItems.STELLARITE_HELMET));
+        assertNull(speed(server));
     }
 
     @Test
