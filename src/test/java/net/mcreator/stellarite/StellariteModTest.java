@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +17,10 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.StandInLoader;
 import net.mcreator.stellarite.init.StellariteModBlocks;
@@ -34,10 +41,12 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 
 class StellariteModTest {
@@ -81,6 +90,33 @@ class StellariteModTest {
             assertEquals(expected.get(tab), StandInLoader.openTab(tab).stream().map(StellariteModTest::itemId)
                     .map(id -> id.substring("stellarite:".length())).collect(Collectors.joining(" ")));
         }
+    }
+
+    private static JsonObject data(String path) throws Exception {
+        try (Reader reader = new InputStreamReader(StellariteModTest.class.getResourceAsStream("/data/stellarite/worldgen/" + path + ".json"),
+                StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    @Test
+    void oreGeneratesInTheEndBiomesOnly() throws Exception {
+        var placed = class_5321.method_29179(class_7924.field_41245, new class_2960("stellarite", "stellarite_ore"));
+        for (String biome : List.of("end_barrens", "end_highlands", "end_midlands", "small_end_islands", "the_end")) {
+            assertEquals(Map.of(class_2893.class_2895.field_13176, List.of(placed)),
+                    BiomeModifications.getFeatures(class_5321.method_29179(class_7924.field_41236, new class_2960(biome))), biome);
+        }
+        assertEquals(Map.of(), BiomeModifications.getFeatures(class_5321.method_29179(class_7924.field_41236, new class_2960("plains"))));
+
+        class_2960 configured = new class_2960(data("placed_feature/stellarite_ore").get("feature").getAsString());
+        JsonObject feature = data("configured_feature/" + configured.toString().replace("stellarite:", ""));
+        assertEquals("stellarite:stellarite_ore", configured.toString());
+        assertEquals(class_7923.field_41144.getId(class_7923.field_41144.method_10223(new class_2960("stellarite:stellarite_ore"))),
+                new class_2960(feature.get("type").getAsString()));
+        JsonObject target = feature.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
+        assertSame(StellariteModBlocks.STELLARITE_ORE,
+                class_7923.field_41175.method_10223(new class_2960(target.getAsJsonObject("state").get("Name").getAsString())));
+        assertEquals("minecraft:end_stone", target.getAsJsonObject("target").get("block").getAsString());
     }
 
     @Test
