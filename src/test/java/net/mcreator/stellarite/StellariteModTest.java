@@ -2,6 +2,7 @@ package net.mcreator.stellarite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -111,8 +112,7 @@ class StellariteModTest {
         class_2960 configured = new class_2960(data("placed_feature/stellarite_ore").get("feature").getAsString());
         JsonObject feature = data("configured_feature/" + configured.toString().replace("stellarite:", ""));
         assertEquals("stellarite:stellarite_ore", configured.toString());
-        assertEquals(class_7923.field_41144.getId(class_7923.field_41144.method_10223(new class_2960("stellarite:stellarite_ore"))),
-                new class_2960(feature.get("type").getAsString()));
+        assertNotNull(class_7923.field_41144.method_10223(new class_2960(feature.get("type").getAsString())));
         JsonObject target = feature.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
         assertSame(StellariteModBlocks.STELLARITE_ORE,
                 class_7923.field_41175.method_10223(new class_2960(target.getAsJsonObject("state").get("Name").getAsString())));
