@@ -33,6 +33,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1831;
@@ -83,14 +84,12 @@ class StellariteModTest {
 
     @Test
     void creativeTabsListEachItemOnce() {
-        Map<class_5321<?>, String> expected = Map.of(
+        Map<class_5321<class_1761>, String> expected = Map.of(
                 class_7706.field_41060, "stellarite_pickaxe stellarite_axe stellarite_shovel stellarite_hoe",
                 class_7706.field_40202, "stellarite_sword stellarite_helmet stellarite_chestplate stellarite_leggings stellarite_boots",
                 class_7706.field_41062, "stellerite_upgrade stellarite_ingot stellarite_nugget stellarite_scrap");
-        for (var tab : List.of(class_7706.field_41060, class_7706.field_40202, class_7706.field_41062)) {
-            assertEquals(expected.get(tab), StandInLoader.openTab(tab).stream().map(StellariteModTest::itemId)
-                    .map(id -> id.substring("stellarite:".length())).collect(Collectors.joining(" ")));
-        }
+        expected.forEach((tab, items) -> assertEquals(items, StandInLoader.openTab(tab).stream().map(StellariteModTest::itemId)
+                .map(id -> id.substring("stellarite:".length())).collect(Collectors.joining(" "))));
     }
 
     private static JsonObject data(String path) throws Exception {
@@ -109,9 +108,8 @@ class StellariteModTest {
         }
         assertEquals(Map.of(), BiomeModifications.getFeatures(class_5321.method_29179(class_7924.field_41236, new class_2960("plains"))));
 
-        class_2960 configured = new class_2960(data("placed_feature/stellarite_ore").get("feature").getAsString());
-        JsonObject feature = data("configured_feature/" + configured.toString().replace("stellarite:", ""));
-        assertEquals("stellarite:stellarite_ore", configured.toString());
+        assertEquals("stellarite:stellarite_ore", data("placed_feature/stellarite_ore").get("feature").getAsString());
+        JsonObject feature = data("configured_feature/stellarite_ore");
         assertNotNull(class_7923.field_41144.method_10223(new class_2960(feature.get("type").getAsString())));
         JsonObject target = feature.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
         assertSame(StellariteModBlocks.STELLARITE_ORE,
