@@ -150,6 +150,7 @@ class StellariteModTest {
             assertEquals(protection[i], material.method_48403(piece.getType()));
             assertEquals(2f, material.method_7700());
             assertEquals(9, material.method_7699());
+            assertEquals("stellarite", material.method_7694());
             assertEquals(new class_2960("item.armor.equip_diamond"), material.method_7698().getId());
             assertTrue(material.method_7695().test(new class_1799(StellariteModItems.STELLARITE_INGOT)));
             assertFalse(material.method_7695().test(new class_1799(StellariteModItems.STELLARITE_NUGGET)));

@@ -63,8 +63,8 @@ public abstract class StellariteItem extends class_1738 {
             @Override
             @Environment(EnvType.CLIENT)
             public String method_7694() {
-                // Returned exactly as written, with no MODID prefix.
-                return "stellarite_layer_1";
+                // Returned exactly as written, with no MODID prefix; the renderer adds the layer suffix.
+                return "stellarite";
             }
 
             @Override
