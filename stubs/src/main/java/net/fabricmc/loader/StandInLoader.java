@@ -65,7 +65,6 @@ public class StandInLoader {
         registries.put("block", class_7923.field_41175);
         registries.put("item", class_7923.field_41178);
         registries.put("feature", class_7923.field_41144);
-        registries.put("sound_event", class_7923.field_41172);
         registries.forEach((name, registry) -> registry.getIds().stream().filter(key -> key.getNamespace().equals(id))
                 .forEach(key -> System.out.println(name + " " + key)));
         Map<String, class_5321<class_1761>> tabs = new LinkedHashMap<>();
