@@ -58,7 +58,7 @@ class StellariteModTest {
     }
 
     private static List<String> ids(class_2378<?> registry) {
-        return registry.getIds().stream().filter(id -> id.getNamespace().equals(StellariteMod.MODID)).map(Object::toString).toList();
+        return StandInLoader.modIds(registry).stream().map(Object::toString).toList();
     }
 
     private static String itemId(class_1799 stack) {

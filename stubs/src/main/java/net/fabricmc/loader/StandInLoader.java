@@ -20,6 +20,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -59,14 +60,20 @@ public class StandInLoader {
         return entries.getDisplayStacks();
     }
 
+    /**
+     * The ids the mod registered in a registry, in the order it registered them.
+     */
+    public static List<class_2960> modIds(class_2378<?> registry) {
+        return registry.getIds().stream().filter(key -> key.getNamespace().equals(modId)).toList();
+    }
+
     public static void main(String[] args) throws Exception {
-        String id = launch();
+        launch();
         Map<String, class_2378<?>> registries = new LinkedHashMap<>();
         registries.put("block", class_7923.field_41175);
         registries.put("item", class_7923.field_41178);
         registries.put("feature", class_7923.field_41144);
-        registries.forEach((name, registry) -> registry.getIds().stream().filter(key -> key.getNamespace().equals(id))
-                .forEach(key -> System.out.println(name + " " + key)));
+        registries.forEach((name, registry) -> modIds(registry).forEach(key -> System.out.println(name + " " + key)));
         Map<String, class_5321<class_1761>> tabs = new LinkedHashMap<>();
         tabs.put("tools", class_7706.field_41060);
         tabs.put("combat", class_7706.field_40202);
