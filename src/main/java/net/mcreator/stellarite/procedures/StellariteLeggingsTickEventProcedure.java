@@ -17,7 +17,7 @@ public class StellariteLeggingsTickEventProcedure {
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() == StellariteModItems.STELLARITE_HELMET
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037))
 				.method_7909() == StellariteModItems.STELLARITE_CHESTPLATE && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037))
-				.method_7909() == StellariteModItems.STELLARITE_LEGGINGS && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.method_20234(class_1304.class_1305.field_6178, 0)) : class_1799.field_8037))
+				.method_7909() == StellariteModItems.STELLARITE_LEGGINGS && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037))
 				.method_7909() == StellariteModItems.STELLARITE_BOOTS) {
 			// The effect is added only when method_8608 is false, but the removal below runs
 			// either way.
