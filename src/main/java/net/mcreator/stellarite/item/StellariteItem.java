@@ -50,9 +50,8 @@ public abstract class StellariteItem extends class_1738 {
 
             @Override
             public class_3414 method_7698() {
-                // Looked up by id on every call, and the cast assumes the registry returns a
-                // class_3414.
-                return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
+                // Looked up by id on every call.
+                return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
             }
 
             @Override
