@@ -103,7 +103,7 @@ public abstract class StellariteItem extends class_1738 {
             // worn slot.
             class_1799 curstack = entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169)
                     : class_1799.field_8037;
-            if ((curstack.method_7909() == itemstack.method_7909())) {
+            if (curstack.method_7909() == itemstack.method_7909()) {
                 // tag the worn stack with a fresh id; only the ticking stack that is the worn one carries it
                 if (curstack.method_7948().method_10574("_id") != unique)
                     curstack.method_7948().method_10549("_id", unique);
@@ -131,7 +131,7 @@ public abstract class StellariteItem extends class_1738 {
             double unique = Math.random();
             class_1799 curstack = entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174)
                     : class_1799.field_8037;
-            if ((curstack.method_7909() == itemstack.method_7909())) {
+            if (curstack.method_7909() == itemstack.method_7909()) {
                 // tag the worn stack with a fresh id; only the ticking stack that is the worn one carries it
                 if (curstack.method_7948().method_10574("_id") != unique)
                     curstack.method_7948().method_10549("_id", unique);
@@ -157,7 +157,7 @@ public abstract class StellariteItem extends class_1738 {
             double unique = Math.random();
             class_1799 curstack = entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172)
                     : class_1799.field_8037;
-            if ((curstack.method_7909() == itemstack.method_7909())) {
+            if (curstack.method_7909() == itemstack.method_7909()) {
                 // tag the worn stack with a fresh id; only the ticking stack that is the worn one carries it
                 if (curstack.method_7948().method_10574("_id") != unique)
                     curstack.method_7948().method_10549("_id", unique);
@@ -184,7 +184,7 @@ public abstract class StellariteItem extends class_1738 {
             double unique = Math.random();
             class_1799 curstack = entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166)
                     : class_1799.field_8037;
-            if ((curstack.method_7909() == itemstack.method_7909())) {
+            if (curstack.method_7909() == itemstack.method_7909()) {
                 // tag the worn stack with a fresh id; only the ticking stack that is the worn one carries it
                 if (curstack.method_7948().method_10574("_id") != unique)
                     curstack.method_7948().method_10549("_id", unique);

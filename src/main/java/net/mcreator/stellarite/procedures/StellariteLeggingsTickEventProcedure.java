@@ -14,10 +14,10 @@ public class StellariteLeggingsTickEventProcedure {
 			return;
 		// Non-living entities compare an empty stack, so they always reach the else branch, where
 		// nothing is done to them.
-		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() == StellariteModItems.STELLARITE_HELMET
-				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037))
-				.method_7909() == StellariteModItems.STELLARITE_CHESTPLATE && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037))
-				.method_7909() == StellariteModItems.STELLARITE_LEGGINGS && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037))
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == StellariteModItems.STELLARITE_HELMET
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)
+				.method_7909() == StellariteModItems.STELLARITE_CHESTPLATE && (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)
+				.method_7909() == StellariteModItems.STELLARITE_LEGGINGS && (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)
 				.method_7909() == StellariteModItems.STELLARITE_BOOTS) {
 			// The effect is added only when method_8608 is false, but the removal below runs
 			// either way.
