@@ -29,11 +29,11 @@ public class StandInLoader {
     private static String modId;
 
     /**
-     * Runs every "main" entrypoint, then every "client" one, once per JVM, and returns the mod's id.
+     * Runs every "main" entrypoint, then every "client" one, once per JVM.
      */
-    public static synchronized String launch() throws Exception {
+    public static synchronized void launch() throws Exception {
         if (modId != null)
-            return modId;
+            return;
         JsonObject mod;
         try (Reader reader = new InputStreamReader(StandInLoader.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
             mod = JsonParser.parseReader(reader).getAsJsonObject();
@@ -44,7 +44,6 @@ public class StandInLoader {
         for (JsonElement name : entrypoints.getAsJsonArray("client"))
             ((ClientModInitializer) create(name)).onInitializeClient();
         modId = mod.get("id").getAsString();
-        return modId;
     }
 
     private static Object create(JsonElement className) throws ReflectiveOperationException {
